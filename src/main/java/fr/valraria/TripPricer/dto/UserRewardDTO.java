@@ -1,0 +1,4 @@
+package fr.valraria.TripPricer.dto;
+
+public record UserRewardDTO(int rewardPoints) {
+}
